@@ -1,0 +1,64 @@
+package net.mcreator.abx;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the storage block form of the ore, with its own block item.
+ */
+@Elementsabx.ModElement.Tag
+public class MCreatorXaitOreBlock extends Elementsabx.ModElement {
+
+	@ObjectHolder("abx:xaitoreblock") public static final Block block = null;
+
+	public MCreatorXaitOreBlock(Elementsabx instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs only after block registration, because it reads the injected holder.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		/**
+		 * Differs from the ore in material, sound and strength values but has the same tool
+		 * requirement.
+		 */
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(6)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("xaitoreblock");
+		}
+
+		/**
+		 * When the loot table gives nothing, the block drops one of itself, so breaking it never
+		 * loses the block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,51 @@
+package net.mcreator.abx;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsabx.ModElement.Tag
+public class MCreatorXaitShovel extends Elementsabx.ModElement {
+
+	@ObjectHolder("abx:xaitshovel") public static final Item block = null;
+
+	public MCreatorXaitShovel(Elementsabx instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the pickaxe, so the shovel and pickaxe stay alike.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1850;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MCreatorXaitGem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("xaitshovel"));
+	}
+
+}
