@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+	}
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemStack {
+
+	public final Object item;
+	public final int count;
+
+	public ItemStack(Object item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig {
+
+	public CountRangeConfig(int count, int bottom, int top, int maximum) {
+	}
+
+}
