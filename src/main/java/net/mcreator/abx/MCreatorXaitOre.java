@@ -71,7 +71,7 @@ public class MCreatorXaitOre extends Elementsabx.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorXaitGem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorXaitGem.block, 1));
 		}
 
 	}
