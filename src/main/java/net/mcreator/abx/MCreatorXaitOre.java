@@ -87,21 +87,15 @@ public class MCreatorXaitOre extends Elementsabx.ModElement {
 					// The dimension type is checked again per placement, since the feature is
 					// attached to biomes in all dimensions.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223229_c_)
-						dimensionCriteria = true;
 					// Any other dimension places nothing and reports failure.
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223229_c_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("xaitore", "xaitore", blockAt -> {
-				boolean blockCriteria = false;
 				// Only blocks of the same kind as Blocks.field_150377_bs may be replaced; all else
 				// is left untouched.
-				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 10), Placement.field_215028_n, new CountRangeConfig(4, 1, 1, 73)));
 		}
 	}
