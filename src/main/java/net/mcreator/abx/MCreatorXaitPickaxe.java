@@ -19,7 +19,7 @@ public class MCreatorXaitPickaxe extends Elementsabx.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is built inside the supplier, so the gem holder is read only when the item is
+		// The tier is built inside the supplier, so the gem holder is not read before the item is
 		// created.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {

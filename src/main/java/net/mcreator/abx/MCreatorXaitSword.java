@@ -19,8 +19,8 @@ public class MCreatorXaitSword extends Elementsabx.ModElement {
 
 	@Override
 	public void initElements() {
-		// The sword uses its own tier values, apart from the first one and the gem ingredient,
-		// which it shares with the tools.
+		// The sword uses its own tier values, apart from the first, the fifth and the gem
+		// ingredient, which it shares with the tools.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1850;
